@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * Loads only on Minecraft 1.11.2 exactly.
  */
-@Mod(modid = MainClass.MODID, version = MainClass.VERSION, acceptedMinecraftVersions = "[1.11.2]")
+@Mod(modid = MainClass.MODID, name = MainClass.NAME, version = MainClass.VERSION, acceptedMinecraftVersions = "[1.11.2]")
 public class MainClass {
 	public static final String MODID = "talvivan";
 	public static final String VERSION = "0.8";

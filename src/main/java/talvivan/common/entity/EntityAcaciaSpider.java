@@ -89,7 +89,7 @@ public class EntityAcaciaSpider extends EntityMob {
      * The climber navigator lets paths run up walls. It relies on func_70617_f_ reporting the
      * climbing flag.
      */
-    protected PathNavigate getNewNavigator(World worldIn) {
+    protected PathNavigate func_175447_b(World worldIn) {
         return new PathNavigateClimber(this, worldIn);
     }
 
@@ -129,7 +129,7 @@ public class EntityAcaciaSpider extends EntityMob {
         {
             // Damage comes from MobStats, and this method returns true no matter what the damage
             // call returns.
-            par1Entity.func_70097_a(DamageSource.func_76358_a(this), MobStats.AcaciaSpiderDMG);
+            par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.getAttackDamage());
 
             // Leap only from the ground. Example: target 3 blocks along x and 4 along z gives f =
             // 5. X motion becomes 3/5 × 0.5 × 0.8 = 0.24 plus 20% of the old x motion, z gets 0.32
@@ -146,6 +146,13 @@ public class EntityAcaciaSpider extends EntityMob {
             return true;
 
         }
+    }
+
+    /**
+     * Each spider returns its own MobStats damage here.
+     */
+    protected float getAttackDamage() {
+        return MobStats.AcaciaSpiderDMG;
     }
 
 

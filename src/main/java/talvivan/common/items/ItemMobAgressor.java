@@ -3,6 +3,7 @@ package talvivan.common.items;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -49,11 +50,11 @@ public class ItemMobAgressor extends Item
         return true;
     }
 	
-	public void onUpdate()
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
 	{
 		if(target != null)
 		{
-			if(target.func_110143_aJ() >= 0)
+			if(target.func_110143_aJ() <= 0)
 			{
 				target = null;
 			}

@@ -1,0 +1,29 @@
+package talvivan.common.entity;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityForestSpider extends EntityAcaciaSpider {
+
+    public EntityForestSpider(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MobStats.ForestSpiderHealth);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(MobStats.ForestSpiderSpeed);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(MobStats.ForestSpiderRange);
+    }
+
+    @Override
+    public int func_70658_aO() {
+        return MobStats.ForestSpiderArmor;
+    }
+
+    @Override
+    protected float getAttackDamage() {
+        return MobStats.ForestSpiderDMG;
+    }
+}

@@ -1,0 +1,29 @@
+package talvivan.common.entity;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityHillSpider extends EntityAcaciaSpider {
+
+    public EntityHillSpider(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MobStats.HillSpiderHealth);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(MobStats.HillSpiderSpeed);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(MobStats.HillSpiderRange);
+    }
+
+    @Override
+    public int func_70658_aO() {
+        return MobStats.HillSpiderArmor;
+    }
+
+    @Override
+    protected float getAttackDamage() {
+        return MobStats.HillSpiderDMG;
+    }
+}

@@ -1,0 +1,31 @@
+package talvivan.common.entity;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityPowerSpider extends EntityAcaciaSpider {
+
+    public static float Scale = 0.5F;
+
+    public EntityPowerSpider(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MobStats.PowerSpiderHealth);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(MobStats.PowerSpiderSpeed);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(MobStats.PowerSpiderRange);
+    }
+
+    @Override
+    public int func_70658_aO() {
+        return MobStats.PowerSpiderArmor;
+    }
+
+    @Override
+    protected float getAttackDamage() {
+        return MobStats.PowerSpiderDMG;
+    }
+}

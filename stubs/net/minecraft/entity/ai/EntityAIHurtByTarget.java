@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAIHurtByTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+    public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
+        super(creatureIn, entityCallsForHelpIn, excludedReinforcementTypes);
+    }
+}

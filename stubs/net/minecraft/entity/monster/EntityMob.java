@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityMob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+    public EntityMob(World worldIn) {
+        super(worldIn);
+    }
+}
