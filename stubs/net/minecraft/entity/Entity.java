@@ -10,7 +10,7 @@ public abstract class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
-    public float field_70177_z, field_70125_A;
+    public float field_70177_z;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     public boolean field_70122_E, field_70123_F;
     protected EntityDataManager field_70180_af = new EntityDataManager();
@@ -45,7 +45,6 @@ public abstract class Entity {
         this.field_70163_u = y;
         this.field_70161_v = z;
         this.field_70177_z = yaw;
-        this.field_70125_A = pitch;
     }
 
     public boolean func_184220_m(Entity entityIn) {

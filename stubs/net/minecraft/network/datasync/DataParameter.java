@@ -2,9 +2,4 @@
 package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
-    public final DataSerializer<T> serializer;
-
-    public DataParameter(DataSerializer<T> serializer) {
-        this.serializer = serializer;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: a name and its spawn entries per creature type.
+// Stand-in for Minecraft's Biome: its spawn entries per creature type.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -10,11 +10,9 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 
 public class Biome {
-    public final String name;
     public final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
-    public Biome(String name) {
-        this.name = name;
+    public Biome() {
         for (EnumCreatureType type : EnumCreatureType.values()) {
             spawns.put(type, new ArrayList<SpawnListEntry>());
         }

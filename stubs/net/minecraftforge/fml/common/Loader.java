@@ -70,10 +70,9 @@ public class Loader {
             System.out.println("item " + ((Item) item).registryName + " model " + ModelLoader.models.get(item));
         }
         for (Field field : Biomes.class.getFields()) {
-            Biome biome = (Biome) field.get(null);
-            for (Map.Entry<EnumCreatureType, List<Biome.SpawnListEntry>> entries : biome.spawns.entrySet()) {
+            for (Map.Entry<EnumCreatureType, List<Biome.SpawnListEntry>> entries : ((Biome) field.get(null)).spawns.entrySet()) {
                 for (Biome.SpawnListEntry entry : entries.getValue()) {
-                    System.out.println("spawn " + biome.name + " " + entries.getKey() + " " + entry.entityClass.getSimpleName() + " weight " + entry.itemWeight + " group " + entry.minGroupCount + "-" + entry.maxGroupCount);
+                    System.out.println("spawn " + field.getName() + " " + entries.getKey() + " " + entry.entityClass.getSimpleName() + " weight " + entry.itemWeight + " group " + entry.minGroupCount + "-" + entry.maxGroupCount);
                 }
             }
         }

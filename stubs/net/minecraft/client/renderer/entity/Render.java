@@ -5,11 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-    public final RenderManager renderManager;
     public ResourceLocation boundTexture;
 
     protected Render(RenderManager renderManager) {
-        this.renderManager = renderManager;
     }
 
     protected abstract ResourceLocation func_110775_a(T entity);

@@ -6,13 +6,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-    public final ModelSpider mainModel;
-    public final float shadowSize;
-
     public RenderLiving(RenderManager renderManager, ModelSpider model, float shadowSize) {
         super(renderManager);
-        this.mainModel = model;
-        this.shadowSize = shadowSize;
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks) {

@@ -17,9 +17,8 @@ public class EntityRegistry {
         public ResourceLocation name;
         public Class<? extends Entity> entityClass;
         public String entityName;
-        public int id, trackingRange, updateFrequency, eggPrimary, eggSecondary;
+        public int id, eggPrimary, eggSecondary;
         public Object mod;
-        public boolean velocityUpdates;
     }
 
     public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean velocityUpdates, int eggPrimary, int eggSecondary) {
@@ -29,9 +28,6 @@ public class EntityRegistry {
         r.entityName = entityName;
         r.id = id;
         r.mod = mod;
-        r.trackingRange = trackingRange;
-        r.updateFrequency = updateFrequency;
-        r.velocityUpdates = velocityUpdates;
         r.eggPrimary = eggPrimary;
         r.eggSecondary = eggSecondary;
         entities.add(r);
