@@ -54,10 +54,6 @@ public class SpiderTest {
         throw new AssertionError(name);
     }
 
-    static Object stat(String name) throws Exception {
-        return MobStats.class.getField(name).get(null);
-    }
-
     static Random rolls(final Integer... zeroFor) {
         return new Random() {
             @Override
@@ -73,26 +69,24 @@ public class SpiderTest {
     }
 
     @Test
-    public void eachSpiderTakesItsOwnStatsAndStrikesForItsDamage() throws Exception {
+    public void eachSpiderTakesItsOwnStatsAsTheyStandWhenMadeAndWhenItStrikes() throws Exception {
         World world = new World(false);
+        String[] stats = {"Health", "Speed", "Range", "DMG"};
         for (EntityRegistry.Registration entity : EntityRegistry.entities) {
             String group = entity.entityName.equals("LittleVexySpider") ? "AcaciaSpider" : entity.entityName;
+            for (int i = 0; i < stats.length; i++) {
+                MobStats.class.getField(group + stats[i]).setFloat(null, entity.id * 10 + i);
+            }
+            MobStats.class.getField(group + "Armor").setInt(null, entity.id);
             EntityAcaciaSpider spider = spider(entity.entityName, world);
-            assertEquals(group, (Float) stat(group + "Health"), spider.func_110143_aJ(), 0);
-            assertEquals((Float) stat(group + "Speed"), spider.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
-            assertEquals((Float) stat(group + "Range"), spider.func_110148_a(SharedMonsterAttributes.field_111265_b).baseValue, 0);
-            assertEquals(stat(group + "Armor"), spider.func_70658_aO());
+            assertEquals(group, entity.id * 10, spider.func_110143_aJ(), 0);
+            assertEquals(entity.id * 10 + 1, spider.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
+            assertEquals(entity.id * 10 + 2, spider.func_110148_a(SharedMonsterAttributes.field_111265_b).baseValue, 0);
+            assertEquals(entity.id, spider.func_70658_aO());
             EntityZombie victim = new EntityZombie(world);
             assertTrue(((EntityLiving) spider).func_70652_k(victim));
-            assertEquals(20F - (Float) stat(group + "DMG"), victim.func_110143_aJ(), 0.0001F);
+            assertEquals(20 - entity.id * 10 - 3, victim.func_110143_aJ(), 0);
         }
-        MobStats.ForestSpiderHealth = 50F;
-        MobStats.ForestSpiderDMG = 7F;
-        EntityZombie victim = new EntityZombie(world);
-        EntityAcaciaSpider spider = spider("ForestSpider", world);
-        spider.func_70652_k(victim);
-        assertEquals(50F, spider.func_110143_aJ(), 0);
-        assertEquals(13F, victim.func_110143_aJ(), 0);
     }
 
     @Test
