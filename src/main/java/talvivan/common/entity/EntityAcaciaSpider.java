@@ -244,32 +244,32 @@ public class EntityAcaciaSpider extends EntityMob {
             entityskeleton.func_184220_m(this);
         }
         if (this.field_70170_p.field_73012_v.nextInt(80) == 0) {
-            EntityCreeper entityskeleton = new EntityCreeper(this.field_70170_p);
-            entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entityskeleton.func_180482_a(difficulty, (IEntityLivingData) null);
-            this.field_70170_p.func_72838_d(entityskeleton);
-            entityskeleton.func_184220_m(this);
+            EntityCreeper entitycreeper = new EntityCreeper(this.field_70170_p);
+            entitycreeper.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+            entitycreeper.func_180482_a(difficulty, (IEntityLivingData) null);
+            this.field_70170_p.func_72838_d(entitycreeper);
+            entitycreeper.func_184220_m(this);
         }
         if (this.field_70170_p.field_73012_v.nextInt(95) == 0) {
-            EntityZombie entityskeleton = new EntityZombie(this.field_70170_p);
-            entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entityskeleton.func_180482_a(difficulty, (IEntityLivingData) null);
-            this.field_70170_p.func_72838_d(entityskeleton);
-            entityskeleton.func_184220_m(this);
+            EntityZombie entityzombie = new EntityZombie(this.field_70170_p);
+            entityzombie.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+            entityzombie.func_180482_a(difficulty, (IEntityLivingData) null);
+            this.field_70170_p.func_72838_d(entityzombie);
+            entityzombie.func_184220_m(this);
         }
         if (this.field_70170_p.field_73012_v.nextInt(120) == 0) {
-            EntityHusk entityskeleton = new EntityHusk(this.field_70170_p);
-            entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entityskeleton.func_180482_a(difficulty, (IEntityLivingData) null);
-            this.field_70170_p.func_72838_d(entityskeleton);
-            entityskeleton.func_184220_m(this);
+            EntityHusk entityhusk = new EntityHusk(this.field_70170_p);
+            entityhusk.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+            entityhusk.func_180482_a(difficulty, (IEntityLivingData) null);
+            this.field_70170_p.func_72838_d(entityhusk);
+            entityhusk.func_184220_m(this);
         }
         if (this.field_70170_p.field_73012_v.nextInt(150) == 0) {
-            EntityWitch entityskeleton = new EntityWitch(this.field_70170_p);
-            entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entityskeleton.func_180482_a(difficulty, (IEntityLivingData) null);
-            this.field_70170_p.func_72838_d(entityskeleton);
-            entityskeleton.func_184220_m(this);
+            EntityWitch entitywitch = new EntityWitch(this.field_70170_p);
+            entitywitch.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+            entitywitch.func_180482_a(difficulty, (IEntityLivingData) null);
+            this.field_70170_p.func_72838_d(entitywitch);
+            entitywitch.func_184220_m(this);
         }
         // New group data is created only when none was passed in. On HARD it gets a random effect
         // with chance 0.1 × difficulty.func_180170_c(); a value of 0.5 gives 5%.
