@@ -82,7 +82,7 @@ public class EntityAcaciaSpider extends EntityMob {
     }
 
     public double func_70042_X() {
-        return (double) (this.field_70131_O * 0.5F);
+        return this.field_70131_O * 0.5F;
     }
 
     /**
@@ -211,11 +211,11 @@ public class EntityAcaciaSpider extends EntityMob {
 
     public boolean isBesideClimbableBlock() {
         // Reads bit 0 only.
-        return (((Byte) this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+        return (this.field_70180_af.func_187225_a(CLIMBING).byteValue() & 1) != 0;
     }
 
     public void setBesideClimbableBlock(boolean climbing) {
-        byte b0 = ((Byte) this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+        byte b0 = this.field_70180_af.func_187225_a(CLIMBING).byteValue();
 
         if (climbing) {
             b0 = (byte) (b0 | 1);
@@ -239,35 +239,35 @@ public class EntityAcaciaSpider extends EntityMob {
         if (this.field_70170_p.field_73012_v.nextInt(100) == 0) {
             EntitySkeleton entityskeleton = new EntitySkeleton(this.field_70170_p);
             entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entityskeleton.func_180482_a(difficulty, (IEntityLivingData) null);
+            entityskeleton.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(entityskeleton);
             entityskeleton.func_184220_m(this);
         }
         if (this.field_70170_p.field_73012_v.nextInt(80) == 0) {
             EntityCreeper entitycreeper = new EntityCreeper(this.field_70170_p);
             entitycreeper.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entitycreeper.func_180482_a(difficulty, (IEntityLivingData) null);
+            entitycreeper.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(entitycreeper);
             entitycreeper.func_184220_m(this);
         }
         if (this.field_70170_p.field_73012_v.nextInt(95) == 0) {
             EntityZombie entityzombie = new EntityZombie(this.field_70170_p);
             entityzombie.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entityzombie.func_180482_a(difficulty, (IEntityLivingData) null);
+            entityzombie.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(entityzombie);
             entityzombie.func_184220_m(this);
         }
         if (this.field_70170_p.field_73012_v.nextInt(120) == 0) {
             EntityHusk entityhusk = new EntityHusk(this.field_70170_p);
             entityhusk.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entityhusk.func_180482_a(difficulty, (IEntityLivingData) null);
+            entityhusk.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(entityhusk);
             entityhusk.func_184220_m(this);
         }
         if (this.field_70170_p.field_73012_v.nextInt(150) == 0) {
             EntityWitch entitywitch = new EntityWitch(this.field_70170_p);
             entitywitch.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entitywitch.func_180482_a(difficulty, (IEntityLivingData) null);
+            entitywitch.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(entitywitch);
             entitywitch.func_184220_m(this);
         }
