@@ -113,11 +113,11 @@ public class EntityAcaciaSpider extends EntityMob {
     }
 
     @Override
-    public void func_70624_b(EntityLivingBase par1EntityLivingBase) {
+    public void func_70624_b(EntityLivingBase entitylivingbaseIn) {
         // Sprinting is on while a target is set and off when the target is cleared to null.
-        super.func_70624_b(par1EntityLivingBase);
+        super.func_70624_b(entitylivingbaseIn);
 
-        if (par1EntityLivingBase != null) {
+        if (entitylivingbaseIn != null) {
             this.func_70031_b(true);
         } else {
             this.func_70031_b(false);
@@ -125,18 +125,18 @@ public class EntityAcaciaSpider extends EntityMob {
     }
 
     @Override
-    public boolean func_70652_k(Entity par1Entity) {
+    public boolean func_70652_k(Entity entityIn) {
         {
             // Damage comes from MobStats, and this method returns true no matter what the damage
             // call returns.
-            par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.getAttackDamage());
+            entityIn.func_70097_a(DamageSource.func_76358_a(this), this.getAttackDamage());
 
             // Leap only from the ground. Example: target 3 blocks along x and 4 along z gives f =
             // 5. X motion becomes 3/5 × 0.5 × 0.8 = 0.24 plus 20% of the old x motion, z gets 0.32
             // on the same rule, and vertical motion is set to 0.4.
             if (this.field_70122_E) {
-                double d0 = par1Entity.field_70165_t - this.field_70165_t;
-                double d1 = par1Entity.field_70161_v - this.field_70161_v;
+                double d0 = entityIn.field_70165_t - this.field_70165_t;
+                double d1 = entityIn.field_70161_v - this.field_70161_v;
                 float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
 
                 this.field_70159_w = d0 / f * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
