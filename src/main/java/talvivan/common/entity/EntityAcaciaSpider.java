@@ -126,26 +126,23 @@ public class EntityAcaciaSpider extends EntityMob {
 
     @Override
     public boolean func_70652_k(Entity entityIn) {
-        {
-            // Damage comes from MobStats, and this method returns true no matter what the damage
-            // call returns.
-            entityIn.func_70097_a(DamageSource.func_76358_a(this), this.getAttackDamage());
+        // Damage comes from MobStats, and this method returns true no matter what the damage
+        // call returns.
+        entityIn.func_70097_a(DamageSource.func_76358_a(this), this.getAttackDamage());
 
-            // Leap only from the ground. Example: target 3 blocks along x and 4 along z gives f =
-            // 5. X motion becomes 3/5 × 0.5 × 0.8 = 0.24 plus 20% of the old x motion, z gets 0.32
-            // on the same rule, and vertical motion is set to 0.4.
-            if (this.field_70122_E) {
-                double d0 = entityIn.field_70165_t - this.field_70165_t;
-                double d1 = entityIn.field_70161_v - this.field_70161_v;
-                float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+        // Leap only from the ground. Example: target 3 blocks along x and 4 along z gives f =
+        // 5. X motion becomes 3/5 × 0.5 × 0.8 = 0.24 plus 20% of the old x motion, z gets 0.32
+        // on the same rule, and vertical motion is set to 0.4.
+        if (this.field_70122_E) {
+            double d0 = entityIn.field_70165_t - this.field_70165_t;
+            double d1 = entityIn.field_70161_v - this.field_70161_v;
+            float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
 
-                this.field_70159_w = d0 / f * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = d1 / f * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
-                this.field_70181_x = 0.4000000059604645D;
-            }
-            return true;
-
+            this.field_70159_w = d0 / f * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+            this.field_70179_y = d1 / f * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+            this.field_70181_x = 0.4000000059604645D;
         }
+        return true;
     }
 
     /**
