@@ -131,8 +131,8 @@ public class EntityLoader {
      * same name is also used as the entity name, so every call needs a distinct name. Tracking
      * range is 64, update frequency is 1 and velocity updates are sent.
      */
-    public static void register(Class EntityClass, String entityNameIn, int solidColorIn, int spotColorIn) {
-        EntityRegistry.registerModEntity(new ResourceLocation("talvivan:" + entityNameIn), EntityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true, solidColorIn, spotColorIn);
+    public static void register(Class entityClass, String entityNameIn, int solidColorIn, int spotColorIn) {
+        EntityRegistry.registerModEntity(new ResourceLocation("talvivan:" + entityNameIn), entityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true, solidColorIn, spotColorIn);
         RegisterSpawn();
     }
 }
